@@ -1,0 +1,5 @@
+package it.mivatra.associaparole.library;
+
+public class AssociaParole extends Game {
+
+}
