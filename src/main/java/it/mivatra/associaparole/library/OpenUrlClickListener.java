@@ -17,7 +17,7 @@ final class OpenUrlClickListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface di, int which) {
 		// The target address comes from the linkUrl string resource and opens in whatever app
 		// handles viewing it.
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(game.getString(StringResources.linkUrl)));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(game.getString(R.string.linkUrl)));
 		game.startActivity(intent);
 	}
 
